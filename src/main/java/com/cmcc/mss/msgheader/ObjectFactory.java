@@ -1,0 +1,40 @@
+package com.cmcc.mss.msgheader;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.cmcc.mss.msgheader package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.cmcc.mss.msgheader
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MsgHeader }
+     * 
+     */
+    public MsgHeader createMsgHeader() {
+        // This is a plain new instance; the factory is what JAXB finds through the XmlRegistry
+        // annotation when the context lists this package.
+        return new MsgHeader();
+    }
+
+}
