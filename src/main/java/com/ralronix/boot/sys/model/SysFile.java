@@ -1,0 +1,7 @@
+package com.ralronix.boot.sys.model;
+
+/**
+ * A file kept by the platform, as a form's attachment list holds it.
+ */
+public class SysFile {
+}
