@@ -5,11 +5,17 @@ import com.cmcc.mss.importsrvresponse.ImportSrvResponse;
 import com.cmcc.mss.sb_oa_oa_importtodocancellistinfosrv.SBOAOAImportToDoCancelListInfoSrvInputItem;
 import com.cmcc.mss.sb_oa_oa_importtodocloselistinfosrv.SBOAOAImportToDoCloseListInfoSrvInputItem;
 import com.cmcc.mss.sb_oa_oa_importtodoopenlistinfosrv.SBOAOAImportToDoOpenListInfoSrvInputItem;
+import com.ralronix.boot.cmcc.nmsg.MsgPostOperatorService;
+import com.ralronix.boot.cmcc.nmsg.model.Content;
+import com.ralronix.boot.cmcc.nmsg.model.ShrotMsg;
 import com.ralronix.boot.cmcc.ntodo.CancelTodoSrvClient;
 import com.ralronix.boot.cmcc.ntodo.CloseTodoSrvClient;
 import com.ralronix.boot.cmcc.ntodo.OpenTodoSrvClient;
 import com.ralronix.boot.stubs.NtodoServerStub;
+import com.ralronix.boot.stubs.SmsPlatformStub;
+import com.ralronix.boot.stubs.UumsServerStub;
 
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import org.springframework.beans.factory.annotation.Value;
@@ -35,12 +41,24 @@ public class CmccExample {
         return new NtodoServerStub(openUrl, closeUrl, cancelUrl);
     }
 
+    @Bean(destroyMethod = "stop")
+    public UumsServerStub uumsServerStub(@Value("${uums.server.address}") String address) {
+        return new UumsServerStub(address, Paths.get("stubs/uums-users.csv"));
+    }
+
+    @Bean(destroyMethod = "stop")
+    public SmsPlatformStub smsPlatformStub(@Value("${msg.server.address}") String address,
+                                           @Value("${des3.key}") String des3Key) {
+        return new SmsPlatformStub(address, des3Key);
+    }
+
     public static void main(String[] args) {
         try (ConfigurableApplicationContext context = new SpringApplicationBuilder(CmccExample.class)
                 .properties("server.port=0", "spring.main.banner-mode=off", "logging.level.root=WARN",
                         "spring.jpa.open-in-view=false")
                 .run(args)) {
             todos();
+            shortMessages(context.getBean(MsgPostOperatorService.class));
         }
     }
 
@@ -52,6 +70,29 @@ public class CmccExample {
         print("cancel T-2", CancelTodoSrvClient.cancelTodo(SOURCE_SYSTEM, cancelItem("T-2")));
         print("close T-3 and T-2 (cancelled, no longer open)",
                 CloseTodoSrvClient.batchCloseTodo(SOURCE_SYSTEM, Arrays.asList(closeItem("T-3"), closeItem("T-2"))));
+    }
+
+    /** The SMS platform stand-in prints each message that it sends. */
+    static void shortMessages(MsgPostOperatorService service) {
+        ShrotMsg message = shortMessage(content("zhangsan", "Your todo T-3 is waiting"),
+                content("lisi", "Todo T-2 was cancelled"));
+        System.out.println("postMsg to zhangsan and lisi: " + service.postMsg(message));
+        System.out.println("postMsg with an empty text: " + service.postMsg(shortMessage(content("wangwu", ""))));
+    }
+
+    public static ShrotMsg shortMessage(Content... contents) {
+        ShrotMsg message = new ShrotMsg();
+        message.setAppCode("example");
+        message.setContents(Arrays.asList(contents));
+        return message;
+    }
+
+    public static Content content(String username, String text) {
+        Content content = new Content();
+        content.setUsername(username);
+        content.setMsgContent(text);
+        content.setImmediately(true);
+        return content;
     }
 
     public static SBOAOAImportToDoOpenListInfoSrvInputItem openItem(String priKey, String userId) {
