@@ -12,11 +12,15 @@ import com.ralronix.boot.cmcc.ntodo.CancelTodoSrvClient;
 import com.ralronix.boot.cmcc.ntodo.CloseTodoSrvClient;
 import com.ralronix.boot.cmcc.ntodo.OpenTodoSrvClient;
 import com.ralronix.boot.stubs.NtodoServerStub;
+import com.ralronix.boot.sys.model.SysFile;
 import com.ralronix.boot.stubs.SmsPlatformStub;
 import com.ralronix.boot.stubs.UumsServerStub;
 
 import java.nio.file.Paths;
 import java.util.Arrays;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -59,6 +63,7 @@ public class CmccExample {
                 .run(args)) {
             todos();
             shortMessages(context.getBean(MsgPostOperatorService.class));
+            forms(context.getBean(EntityManagerFactory.class));
         }
     }
 
@@ -78,6 +83,44 @@ public class CmccExample {
                 content("lisi", "Todo T-2 was cancelled"));
         System.out.println("postMsg to zhangsan and lisi: " + service.postMsg(message));
         System.out.println("postMsg with an empty text: " + service.postMsg(shortMessage(content("wangwu", ""))));
+    }
+
+    static void forms(EntityManagerFactory entityManagerFactory) {
+        LeaveForm form = new LeaveForm();
+        form.setBelongCompanyCode("C01");
+        form.setBelongCompanyName("Example Co.");
+        form.setBelongCompanyTypeDictValue("03");
+        form.setBelongCompanyTypeDictDesc("provincial");
+        form.setBelongDepartmentCode("D07");
+        form.setBelongDepartmentName("Finance");
+        form.setBelongOrgCode("O02");
+        form.setBelongOrgName("Province");
+        form.setPmInsId("PM-2026-0001");
+        form.setActivityDefId("approve.manager");
+        form.setAttachmentIds("F-1,F-2");
+        form.setDays(3);
+        EntityManager entityManager = entityManagerFactory.createEntityManager();
+        try {
+            entityManager.getTransaction().begin();
+            entityManager.persist(form);
+            entityManager.getTransaction().commit();
+            entityManager.clear();
+            LeaveForm stored = entityManager.find(LeaveForm.class, form.getId());
+            System.out.println("stored form " + stored.getId() + ": company " + stored.getBelongCompanyCode() + " "
+                    + stored.getBelongCompanyName() + " (type " + stored.getBelongCompanyTypeDictValue() + ", desc "
+                    + stored.getBelongCompanyTypeDictDesc() + "), department " + stored.getBelongDepartmentCode() + " "
+                    + stored.getBelongDepartmentName() + ", org " + stored.getBelongOrgCode() + " "
+                    + stored.getBelongOrgName() + ", process " + stored.getPmInsId() + " at "
+                    + stored.getActivityDefId() + ", attachments " + stored.getAttachmentIds() + ", "
+                    + stored.getDays() + " days");
+            LeaveFormFile formFile = new LeaveFormFile();
+            formFile.setWfFormModel(stored);
+            formFile.setSysFiles(Arrays.asList(new SysFile(), new SysFile()));
+            System.out.println("form " + formFile.getWfFormModel().getPmInsId() + " paired with "
+                    + formFile.getSysFiles().size() + " files");
+        } finally {
+            entityManager.close();
+        }
     }
 
     public static ShrotMsg shortMessage(Content... contents) {
