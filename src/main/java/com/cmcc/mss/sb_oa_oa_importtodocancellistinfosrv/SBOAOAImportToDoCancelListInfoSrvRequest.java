@@ -36,9 +36,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class SBOAOAImportToDoCancelListInfoSrvRequest {
 
-    // Because it is required, the header is always written, as nil when null; its own namespace
-    // comes from the MsgHeader package.
-    @XmlElement(name = "MsgHeader", required = true, nillable = true)
+    // Because it is required, the header is always written, as nil when null; it is named in the
+    // MsgHeader namespace that the schema references, not in this package's.
+    @XmlElement(name = "MsgHeader", namespace = "http://mss.cmcc.com/MsgHeader", required = true, nillable = true)
     protected MsgHeader msgHeader;
     // The field is not marked required, so a null list writes no elements, while a null entry
     // writes a nil element.

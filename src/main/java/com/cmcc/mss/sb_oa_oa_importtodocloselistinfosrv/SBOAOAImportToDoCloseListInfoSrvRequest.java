@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 public class SBOAOAImportToDoCloseListInfoSrvRequest {
 
     // Required and nillable, so a missing header is still written as an xsi:nil element.
-    @XmlElement(name = "MsgHeader", required = true, nillable = true)
+    @XmlElement(name = "MsgHeader", namespace = "http://mss.cmcc.com/MsgHeader", required = true, nillable = true)
     protected MsgHeader msgHeader;
     // Not required: a null or empty list writes no collection elements, and each non-null entry
     // becomes a separate collection element.

@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
 public class SBOAOAImportToDoOpenListInfoSrvRequest {
 
     // The header must be present but may be nil, so getMsgHeader can return null.
-    @XmlElement(name = "MsgHeader", required = true, nillable = true)
+    @XmlElement(name = "MsgHeader", namespace = "http://mss.cmcc.com/MsgHeader", required = true, nillable = true)
     protected MsgHeader msgHeader;
     // Optional and repeatable: the request may hold zero or more collections, each with its own
     // item list.

@@ -8,6 +8,8 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.cmcc.mss.importsrvresponse.ErrorItem;
 import com.cmcc.mss.importsrvresponse.ImportSrvResponse;
 import com.cmcc.mss.msgheader.MsgHeader;
+import com.cmcc.mss.sb_oa_oa_importtodocancellistinfosrv.SBOAOAImportToDoCancelListInfoSrvRequest;
+import com.cmcc.mss.sb_oa_oa_importtodocloselistinfosrv.SBOAOAImportToDoCloseListInfoSrvRequest;
 import com.cmcc.mss.sb_oa_oa_importtodoopenlistinfosrv.SBOAOAImportToDoOpenListInfoSrvInputCollection;
 import com.cmcc.mss.sb_oa_oa_importtodoopenlistinfosrv.SBOAOAImportToDoOpenListInfoSrvRequest;
 import com.cmcc.mss.sb_oa_oa_importtodoopenlistinfosrv.SBOAOAImportToDoOpenListInfoSrv_Service;
@@ -17,10 +19,17 @@ import com.ralronix.boot.stubs.NtodoServerStub.State;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.w3c.dom.Document;
 
 @SpringBootTest(classes = CmccExample.class)
 class NtodoClientsTest {
@@ -96,5 +105,26 @@ class NtodoClientsTest {
 
         assertThat(response.getSERVICEFLAG()).isEqualTo("TRUE");
         assertThat(server.todos()).containsEntry("S-1", State.OPEN);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void eachRequestWritesItsHeaderInTheHeaderNamespace() throws Exception {
+        MsgHeader header = new MsgHeader();
+        header.setSOURCESYSTEMID(SYSTEM);
+        SBOAOAImportToDoOpenListInfoSrvRequest open = new SBOAOAImportToDoOpenListInfoSrvRequest();
+        open.setMsgHeader(header);
+        SBOAOAImportToDoCloseListInfoSrvRequest close = new SBOAOAImportToDoCloseListInfoSrvRequest();
+        close.setMsgHeader(header);
+        SBOAOAImportToDoCancelListInfoSrvRequest cancel = new SBOAOAImportToDoCancelListInfoSrvRequest();
+        cancel.setMsgHeader(header);
+
+        for (Object request : List.of(open, close, cancel)) {
+            DOMResult xml = new DOMResult();
+            JAXBContext.newInstance(request.getClass()).createMarshaller().marshal(
+                    new JAXBElement<>(new QName("request"), (Class<Object>) request.getClass(), request), xml);
+            assertThat(((Document) xml.getNode()).getElementsByTagNameNS("http://mss.cmcc.com/MsgHeader", "MsgHeader")
+                    .getLength()).as(request.getClass().getSimpleName()).isEqualTo(1);
+        }
     }
 }
