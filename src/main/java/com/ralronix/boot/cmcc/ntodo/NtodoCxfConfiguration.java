@@ -34,7 +34,7 @@ public class NtodoCxfConfiguration {
         // All three proxies share the Spring-managed CXF bus, so they use the same interceptors
         // and settings.
         factory.setBus(bus);
-        return SBOAOAImportToDoOpenListInfoSrv.class.cast(factory.create(SBOAOAImportToDoOpenListInfoSrv.class));
+        return factory.create(SBOAOAImportToDoOpenListInfoSrv.class);
     }
 
     @Bean
@@ -43,7 +43,7 @@ public class NtodoCxfConfiguration {
         factory.setServiceClass(SBOAOAImportToDoCloseListInfoSrv.class);
         factory.setAddress(closeTodoUrl);
         factory.setBus(bus);
-        return SBOAOAImportToDoCloseListInfoSrv.class.cast(factory.create(SBOAOAImportToDoCloseListInfoSrv.class));
+        return factory.create(SBOAOAImportToDoCloseListInfoSrv.class);
     }
     
     /**
@@ -56,7 +56,7 @@ public class NtodoCxfConfiguration {
         factory.setServiceClass(SBOAOAImportToDoCancelListInfoSrv.class);
         factory.setAddress(cancelTodoUrl);
         factory.setBus(bus);
-        return SBOAOAImportToDoCancelListInfoSrv.class.cast(factory.create(SBOAOAImportToDoCancelListInfoSrv.class));
+        return factory.create(SBOAOAImportToDoCancelListInfoSrv.class);
     }
 
 	public void setOpenTodoUrl(String openTodoUrl) {
