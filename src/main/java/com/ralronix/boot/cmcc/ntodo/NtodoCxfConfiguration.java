@@ -46,12 +46,8 @@ public class NtodoCxfConfiguration {
         return factory.create(SBOAOAImportToDoCloseListInfoSrv.class);
     }
     
-    /**
-     * The bean is named canceldoSrv, yet CancelTodoSrvClient injects it by type, so the name does
-     * not have to match its field.
-     */
     @Bean
-    public SBOAOAImportToDoCancelListInfoSrv canceldoSrv(SpringBus bus) {
+    public SBOAOAImportToDoCancelListInfoSrv cancelTodoSrv(SpringBus bus) {
         JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
         factory.setServiceClass(SBOAOAImportToDoCancelListInfoSrv.class);
         factory.setAddress(cancelTodoUrl);
